@@ -83,11 +83,11 @@ public class Messages_de extends ResourceBundle {
         // Doubling it gives that pair's key slot, e.g. remainder 10 gives slot 20.
         int idx = hash_val % 43;
         idx <<= 1;
-        String omatch = table[idx];
+        String found = table[idx];
         // An empty key slot on the first probe means the key is absent.
-        if (omatch == null)
+        if (found == null)
             return null;
-        else if (key.equals(omatch))
+        else if (key.equals(found))
             return table[idx+1];
         // The step is even, from 2 to 82, so probes only ever land on key slots. For example,
         // hash_val % 41 = 3 gives a step of 8. Because 43 is prime, any step visits every pair
@@ -98,12 +98,12 @@ public class Messages_de extends ResourceBundle {
             // Wrap around the table: slot 84 plus a step of 8 gives 92, which becomes 6.
             if (idx >= 86)
                 idx -=86 ;
-            omatch = table[idx];
+            found = table[idx];
             // The loop ends only at a match or an empty slot, so at least one key slot must stay
             // null.
-            if (omatch == null)
+            if (found == null)
                 return null;
-            else if (key.equals(omatch))
+            else if (key.equals(found))
                 return table[idx+1];
         } while(true);
     }

@@ -83,11 +83,11 @@ public class Messages_es extends ResourceBundle {
         // to a key slot, e.g. remainder 7 becomes slot 14.
         int idx = hash_val % 43;
         idx <<= 1;
-        String omatch = table[idx];
+        String found = table[idx];
         // An empty first slot ends the search at once.
-        if (omatch == null)
+        if (found == null)
             return null;
-        else if (key.equals(omatch))
+        else if (key.equals(found))
             return table[idx+1];
         // Even steps from 2 to 82 keep every probe on a key slot; hash_val % 41 = 10 gives a step
         // of 22. With a prime count of 43 pairs, every pair can be reached.
@@ -98,12 +98,12 @@ public class Messages_es extends ResourceBundle {
             // gives 102, which becomes 16.
             if (idx >= 86)
                 idx -=86 ;
-            omatch = table[idx];
+            found = table[idx];
             // A miss terminates only by reaching a null key slot, so the table must never be
             // completely full.
-            if (omatch == null)
+            if (found == null)
                 return null;
-            else if (key.equals(omatch))
+            else if (key.equals(found))
                 return table[idx+1];
         } while(true);
     }

@@ -74,10 +74,10 @@ public class Messages_it extends ResourceBundle {
         // 40.
         int idx = hash_val % 49;
         idx <<= 1;
-        String omatch = table[idx];
-        if (omatch == null)
+        String found = table[idx];
+        if (found == null)
             return null;
-        else if (key.equals(omatch))
+        else if (key.equals(found))
             return table[idx+1];
         // The even step runs from 2 to 94; hash_val % 47 = 5 gives 12. Because 49 is 7 times 7, a
         // step whose half is a multiple of 7 cycles through only 7 pairs. That cycle must hold
@@ -88,10 +88,10 @@ public class Messages_it extends ResourceBundle {
             // Wrap once: slot 96 plus 12 gives 108, which becomes 10.
             if (idx >= 98)
                 idx -=98 ;
-            omatch = table[idx];
-            if (omatch == null)
+            found = table[idx];
+            if (found == null)
                 return null;
-            else if (key.equals(omatch))
+            else if (key.equals(found))
                 return table[idx+1];
         } while(true);
     }
