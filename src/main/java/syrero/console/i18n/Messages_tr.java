@@ -63,9 +63,8 @@ public class Messages_tr extends ResourceBundle {
     @Override
     public Object handleGetObject(String key) throws MissingResourceException {
         // Open-addressing lookup with double hashing
-        int index;
         int hashcode = key.hashCode();
-        index = (hashcode & 0x7FFFFFFF) % 49 << 1;
+        int index = (hashcode & 0x7FFFFFFF) % 49 << 1;
         {
             Object found = table[index];
             if (found == null)

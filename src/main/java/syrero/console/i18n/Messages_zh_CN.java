@@ -16,9 +16,7 @@ public class Messages_zh_CN extends ResourceBundle {
     @Override
     public Object handleGetObject(String key) throws MissingResourceException {
         // Only a single slot exists, so no probing is needed
-        int index;
-        int hashcode = key.hashCode();
-        index = (((hashcode & 0x7FFFFFFF) % 1) << 1);
+        int index = ((key.hashCode() & 0x7FFFFFFF) % 1) << 1;
         Object found = table[index];
         if (found != null && key.equals(found))
             return table[index+1];
